@@ -803,7 +803,7 @@ public class ConsultaCriterio implements SQLData, Serializable {
             stream.writeBigDecimal(ubtcc_id_int);
             stream.writeString(usua_creacion);
         } catch (java.lang.Throwable te) {
-            te.printStackTrace();
+            throw te instanceof SQLException ? (SQLException) te : new SQLException(te);
         }
 
     }

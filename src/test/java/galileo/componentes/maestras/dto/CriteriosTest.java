@@ -3,8 +3,13 @@ package galileo.componentes.maestras.dto;
 import static galileo.componentes.maestras.dto.Estructuras.atributos;
 import static galileo.componentes.maestras.dto.Estructuras.struct;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.SQLOutput;
 import org.junit.Test;
 
 public class CriteriosTest {
@@ -53,6 +58,22 @@ public class CriteriosTest {
         assertEquals(new BigDecimal("7"), a[31]);
         assertEquals(new BigDecimal("9"), a[65]);
         assertEquals("creador", a[66]);
+    }
+
+    @Test
+    public void consultaCriterioInformaElFalloDeEscritura() {
+        final SQLException cerrado = new SQLException("flujo cerrado");
+        SQLOutput stream = (SQLOutput) Proxy.newProxyInstance(SQLOutput.class.getClassLoader(),
+            new Class<?>[] { SQLOutput.class }, (proxy, metodo, args) -> {
+                if (metodo.getName().equals("writeBigDecimal")) throw cerrado;
+                return null;
+            });
+        try {
+            new ConsultaCriterio().writeSQL(stream);
+            fail("writeSQL debe informar el fallo al driver");
+        } catch (SQLException e) {
+            assertSame(cerrado, e);
+        }
     }
 
     @Test
